@@ -1,0 +1,33 @@
+package net.privalor.endless.world.features;
+
+import net.privalor.endless.procedures.FlowersRoadGenerateProcedure;
+import net.privalor.endless.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+
+/**
+ * Structure feature that asks FlowersRoadGenerateProcedure for permission before the inherited
+ * placement runs.
+ */
+public class Flowers2RoadFeature extends StructureFeature {
+
+    public Flowers2RoadFeature() {
+        super(StructureFeatureConfiguration.CODEC);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        double dx = context.m_159777_().m_123341_();
+        double dy = context.m_159777_().m_123342_();
+        double dz = context.m_159777_().m_123343_();
+        int x = (int) dx;
+        int y = (int) dy;
+        int z = (int) dz;
+        // Only the third position component decides, passed as an int. A false result returns
+        // false without calling the parent's placement.
+        if (!FlowersRoadGenerateProcedure.execute(z))
+            return false;
+        return super.m_142674_(context);
+    }
+}

@@ -1,0 +1,28 @@
+package net.privalor.endless.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * All ten EyePainting classes pass identical arguments, so keep them in step if they must stay
+ * alike.
+ */
+public class EyePainting5Block extends Block {
+	public EyePainting5Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 20f)
+
+		);
+	}
+
+	/**
+	 * Returns 15 for every state and position, ignoring all three arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,36 @@
+package net.privalor.endless.block;
+
+import net.privalor.endless.procedures.YouEscapedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FinalExitBlock extends Block {
+	public FinalExitBlock() {
+		// Same -1 and 3600000f pair as the portal blocks; the lambda ignores its state argument
+		// and always yields 10.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(-1, 3600000f)
+				.m_60953_(s -> 10).m_60910_()
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Super runs first, then YouEscapedProcedure gets the world, the three coordinates taken from
+	 * pos, and the entity.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(state, world, pos, entity);
+		YouEscapedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}
