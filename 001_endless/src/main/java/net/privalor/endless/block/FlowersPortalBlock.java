@@ -7,18 +7,23 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FlowersPortalBlock extends Block {
+	public FlowersPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(-1, 3600000f)
+				.m_60910_()
+		);
+	}
 
-    public FlowersPortalBlock() {
-        super(Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(-1.0F, 3.6E06F).m_60910_());
-    }
-
-    @Override
-    public int m_7753_(BlockState blockState, BlockGetter worldIn, BlockPos pos) {
-        return 15;
-    }
+	/**
+	 * Returns 15 for every state and position, ignoring all three arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
 
     @Override
     public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {

@@ -1,5 +1,6 @@
 package net.privalor.endless.init;
 
+import net.privalor.endless.block.renderer.DeadBodyTileRenderer;
 import net.privalor.endless.client.renderer.CobbleMimicAggressiveRenderer;
 import net.privalor.endless.client.renderer.CobbleMimicNeutralRenderer;
 import net.privalor.endless.client.renderer.EyeDayStalkingRenderer;
@@ -83,5 +84,6 @@ public class EndlessModEntityRenderers {
         event.registerEntityRenderer(EndlessModEntities.EYE_FINAL_DIALOGUE.get(), EyeFinalDialogueRenderer::new);
         event.registerEntityRenderer(EndlessModEntities.THE_GLITCHED_IN_SKYBLOCK.get(), TheGlitchedInSkyblockRenderer::new);
         event.registerEntityRenderer(EndlessModEntities.EYE_SCREAMER.get(), EyeScreamerRenderer::new);
+        event.registerBlockEntityRenderer(EndlessModBlockEntities.DEAD_BODY.get(), context -> new DeadBodyTileRenderer());
     }
 }

@@ -1,9 +1,13 @@
 package net.privalor.endless.init;
 
 import net.privalor.endless.world.features.FieldHouseExitFeature;
+import net.privalor.endless.world.features.Flowers2RoadFeature;
+import net.privalor.endless.world.features.FlowersBaseFeature;
 import net.privalor.endless.world.features.GrassFieldFarmlandExitFeature;
 import net.privalor.endless.world.features.GrassFieldHousesExitFeature;
+import net.privalor.endless.world.features.HouseRedTorchedRoomsFeature;
 import net.privalor.endless.world.features.MatrixExitFeature;
+import net.privalor.endless.world.features.StoneTunnelsBaseFeature;
 import net.privalor.endless.world.features.StoneTunnelsTheOldestPortalFeature;
 import net.privalor.endless.world.features.TheHellDoorFeature;
 import net.privalor.endless.world.features.TheOldestBuilding1Feature;
@@ -49,4 +53,8 @@ public class EndlessModFeatures {
 			TheOldestBuilding3Feature::new);
 	public static final RegistryObject<Feature<?>> THE_OLDEST_FINAL_EXIT = REGISTRY
 			.register("the_oldest_final_exit", TheOldestFinalExitFeature::new);
+	public static final RegistryObject<Feature<?>> FLOWERS_BASE = REGISTRY.register("flowers_base", FlowersBaseFeature::new);
+	public static final RegistryObject<Feature<?>> FLOWERS_2_ROAD = REGISTRY.register("flowers_2_road", Flowers2RoadFeature::new);
+	public static final RegistryObject<Feature<?>> HOUSE_RED_TORCHED_ROOMS = REGISTRY.register("house_red_torched_rooms", HouseRedTorchedRoomsFeature::new);
+	public static final RegistryObject<Feature<?>> STONE_TUNNELS_BASE = REGISTRY.register("stone_tunnels_base", StoneTunnelsBaseFeature::new);
 }

@@ -87,18 +87,14 @@ public class Lvl4GeneratorOnTickUpdateProcedure {
 					}
 				}
 			}
-			// place further generators 16 blocks away on each side, checking an offset spot for free space
-			if (world.m_46859_(BlockPos.m_274561_(x + 16, y, z + 5)))
+			// place further generators 16 blocks away on each side where the spot is free
+			if (world.m_46859_(BlockPos.m_274561_(x + 16, y, z)))
 				world.m_7731_(BlockPos.m_274561_(x + 16, y, z), EndlessModBlocks.LVL_4_GENERATOR.get().m_49966_(), 3);
-			// The checked and placed positions differ. For the west neighbour, (x - 16, z + 5) is
-			// checked and (x - 16, z) is filled.
-			if (world.m_46859_(BlockPos.m_274561_(x - 16, y, z + 5)))
+			if (world.m_46859_(BlockPos.m_274561_(x - 16, y, z)))
 				world.m_7731_(BlockPos.m_274561_(x - 16, y, z), EndlessModBlocks.LVL_4_GENERATOR.get().m_49966_(), 3);
-			// The position 21 blocks south is checked, but the generator goes 16 blocks south.
-			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 21)))
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 16)))
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 16), EndlessModBlocks.LVL_4_GENERATOR.get().m_49966_(), 3);
-			// The position 11 blocks north is checked, but the generator goes 16 blocks north.
-			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 11)))
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 16)))
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 16), EndlessModBlocks.LVL_4_GENERATOR.get().m_49966_(), 3);
 		}
 	}

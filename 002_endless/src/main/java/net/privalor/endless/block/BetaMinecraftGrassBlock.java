@@ -1,0 +1,30 @@
+package net.privalor.endless.block;
+
+import net.privalor.endless.init.EndlessModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class BetaMinecraftGrassBlock extends Block {
+	public BetaMinecraftGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), EndlessModBlocks.BETA_MINECRAFT_GRASS.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), EndlessModBlocks.BETA_MINECRAFT_GRASS.get());
+	}
+}

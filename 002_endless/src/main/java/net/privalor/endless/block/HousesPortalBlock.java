@@ -1,0 +1,29 @@
+package net.privalor.endless.block;
+
+import net.privalor.endless.procedures.HousesTeleportProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HousesPortalBlock extends Block {
+	public HousesPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(-1, 3600000f)
+				.m_60910_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(state, world, pos, entity);
+		HousesTeleportProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.privalor.endless.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HousesTeleportProcedure {
+	public static void execute(Entity entity) {
+		WorldTeleportProcedure.execute(entity, "endless:houses");
+	}
+}

@@ -1,0 +1,4 @@
+package net.privalor.endless.world.features;
+
+public class TheOldestBuilding2Feature extends TheOldestBuilding1Feature {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockColors: colour handlers by block; -1 (no tint) for others.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+    private final Map<Block, BlockColor> colors = new HashMap<>();
+
+    public void m_92589_(BlockColor color, Block... blocks) { for (Block b : blocks) colors.put(b, color); }
+
+    public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+        BlockColor color = colors.get(state.m_60734_());
+        return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+    }
+}

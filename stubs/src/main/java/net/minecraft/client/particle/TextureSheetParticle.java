@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TextureSheetParticle: a quad particle showing one sprite of a set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+    public TextureAtlasSprite f_108321_;
+
+    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+    protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+
+    protected void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityRenderer: texture per entity, shadow radius, name-tag rule; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected float f_114477_;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) {
+    }
+
+    public abstract ResourceLocation m_5478_(T entity);
+
+    public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+    }
+
+    protected boolean m_5936_(T entity) { return false; }
+}

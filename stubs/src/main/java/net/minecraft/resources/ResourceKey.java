@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+    private static final ResourceLocation ROOT = new ResourceLocation("root");
+    private final ResourceLocation registryName, location;
+    private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(ROOT, location); }
+    @SuppressWarnings("unchecked")
+    private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+        return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(registry, location));
+    }
+    public ResourceLocation m_135782_() { return location; }
+    @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

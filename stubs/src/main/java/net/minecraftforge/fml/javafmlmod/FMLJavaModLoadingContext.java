@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: gives the mod being loaded its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static FMLJavaModLoadingContext current;
+    private final IEventBus modEventBus;
+
+    public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
+    public static FMLJavaModLoadingContext get() { return current; }
+    public static void setCurrent(FMLJavaModLoadingContext context) { current = context; }
+    public IEventBus getModEventBus() { return modEventBus; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib's RawAnimation: a list of animation stages, each played once or looped.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+    private final List<Stage> stages = new ArrayList<>();
+
+    private RawAnimation() {}
+
+    public static RawAnimation begin() { return new RawAnimation(); }
+
+    public RawAnimation thenPlay(String animationName) { stages.add(new Stage(animationName, false)); return this; }
+
+    public RawAnimation thenLoop(String animationName) { stages.add(new Stage(animationName, true)); return this; }
+
+    public List<Stage> getAnimationStages() { return stages; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
+
+    @Override
+    public int hashCode() { return stages.hashCode(); }
+
+    public record Stage(String animationName, boolean loops) {
+    }
+}
