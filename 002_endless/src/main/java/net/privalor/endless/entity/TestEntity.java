@@ -1,21 +1,12 @@
 package net.privalor.endless.entity;
 
 import net.privalor.endless.init.EndlessModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TestEntity extends Monster {
@@ -25,30 +16,6 @@ public class TestEntity extends Monster {
 
 	public TestEntity(EntityType<TestEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	public static void init() {

@@ -1,8 +1,5 @@
 package net.privalor.endless.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.privalor.endless.entity.EyeUpsideDownEntity;
 import net.privalor.endless.entity.model.EyeUpsideDownModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,7 +7,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class EyeUpsideDownRenderer extends GeoEntityRenderer<EyeUpsideDownEntity> {
@@ -22,13 +18,5 @@ public class EyeUpsideDownRenderer extends GeoEntityRenderer<EyeUpsideDownEntity
 	@Override
 	public RenderType getRenderType(EyeUpsideDownEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
-	}
-
-	@Override
-	public void preRender(PoseStack poseStack, EyeUpsideDownEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		float scale = 1.0f;
-		this.scaleHeight = scale;
-		this.scaleWidth = scale;
-		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
