@@ -1,9 +1,11 @@
 package net.privalor.endless;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import net.privalor.endless.init.EndlessModMobEffects;
 import net.privalor.endless.init.EndlessModParticleTypes;
+import net.privalor.endless.procedures.WindowErrorPopupEventProcedure;
 import net.privalor.endless.procedures.WrongWayEventActivatingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,6 +22,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
@@ -30,6 +34,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.imageio.ImageIO;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 public class ClientTest {
 	private static TextureSheetParticle particle(RegistryObject<SimpleParticleType> type) {
@@ -124,5 +130,23 @@ public class ClientTest {
 		TestGame.tick(5);
 		WrongWayEventActivatingProcedure.execute(player);
 		assertEquals(15, player.m_21124_(EndlessModMobEffects.WRONG_WAY_EVENT.get()).m_19557_());
+	}
+
+	@Test
+	public void windowErrorShowsItsMessageAsGivenWhileTheGameGoesOn() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		WindowErrorPopupEventProcedure.execute();
+		JDialog dialog = null;
+		for (int i = 0; i < 200 && dialog == null; i++) {
+			Thread.sleep(25);
+			for (Window window : Window.getWindows())
+				if (window instanceof JDialog shown && shown.isShowing() && shown.getTitle().equals("Minecraft"))
+					dialog = shown;
+		}
+		assertNotNull(dialog);
+		JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
+		assertEquals("err.watching_you", pane.getMessage());
+		assertEquals(JOptionPane.ERROR_MESSAGE, pane.getMessageType());
+		dialog.dispose();
 	}
 }
