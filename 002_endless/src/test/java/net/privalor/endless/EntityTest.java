@@ -5,14 +5,22 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.privalor.endless.block.entity.DeadBodyTileEntity;
 import net.privalor.endless.entity.AnimatedMonsterEntity;
 import net.privalor.endless.entity.CobbleMimicAggressiveEntity;
 import net.privalor.endless.entity.TheSplittedPlayerEntity;
+import net.privalor.endless.init.EndlessModBlockEntities;
+import net.privalor.endless.init.EndlessModBlocks;
 import net.privalor.endless.init.EndlessModEntities;
+import net.privalor.endless.init.EndlessModItems;
 import net.privalor.endless.init.EndlessModMobEffects;
 import net.privalor.endless.init.EndlessModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -26,7 +34,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -75,6 +86,8 @@ public class EntityTest {
 	@SuppressWarnings("unchecked")
 	public void requestedAnimationIsAppliedOncePlayedAndModelsGiveTheEntityTexture() {
 		ServerLevel level = TestGame.level("endless:animations");
+		MultiBufferSource buffers = renderType -> new VertexConsumer() {
+		};
 		Map<EntityType<?>, EntityRenderer<?>> renderers = (Map<EntityType<?>, EntityRenderer<?>>) (Map<?, ?>) EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (!(type.m_20615_(level) instanceof AnimatedMonsterEntity entity))
@@ -88,13 +101,16 @@ public class EntityTest {
 			TestGame.tick(1);
 			assertEquals("scream", entity.animationprocedure);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
-			renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> new VertexConsumer() {
-			}, 0);
+			renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0);
 			AnimationController<?> controller = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("movement");
 			assertEquals("scream", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 			if (!(entity instanceof TheSplittedPlayerEntity))
 				assertEquals(new ResourceLocation("endless", "textures/entities/" + entity.getTexture() + ".png"), renderer.m_5478_(entity));
 		}
+		BlockPos pos = new BlockPos(0, 70, 0);
+		level.m_7731_(pos, EndlessModBlocks.DEAD_BODY.get().m_49966_(), 3);
+		((BlockEntityRenderer<DeadBodyTileEntity>) BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).get(EndlessModBlockEntities.DEAD_BODY.get())).m_6922_((DeadBodyTileEntity) level.m_7702_(pos), 0, new PoseStack(), buffers, 0, 0);
+		((IClientItemExtensions) EndlessModItems.DEAD_BODY.get().getRenderPropertiesInternal()).getCustomRenderer().m_108829_(new ItemStack(EndlessModItems.DEAD_BODY.get()), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
 	}
 
 	@Test

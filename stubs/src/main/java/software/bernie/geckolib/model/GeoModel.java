@@ -1,9 +1,10 @@
-// Stand-in for GeckoLib's GeoModel: resource ids per animatable, bones read from the geo file on the class path, animation passes.
+// Stand-in for GeckoLib's GeoModel: resource ids per animatable, bones read from the geo file on the class path, animation passes; a missing geo or animation file throws.
 package software.bernie.geckolib.model;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,20 +47,25 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
     private static BakedGeoModel bake(ResourceLocation location) {
         List<GeoBone> bones = new ArrayList<>();
-        try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-            if (in != null) {
-                Matcher m = BONE_NAME.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                while (m.find()) bones.add(new GeoBone(m.group(1)));
-            }
+        try (InputStream in = find(location, "Unable to find model").openStream()) {
+            Matcher m = BONE_NAME.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            while (m.find()) bones.add(new GeoBone(m.group(1)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         return new BakedGeoModel(List.copyOf(bones));
     }
 
+    private static URL find(ResourceLocation location, String missing) {
+        URL url = GeoModel.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
+        if (url == null) throw new IllegalStateException(missing + ": " + location);
+        return url;
+    }
+
     public AnimationProcessor getAnimationProcessor() { return processor; }
 
     public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+        find(getAnimationResource(animatable), "Unable to find animation");
         processor.resetBones();
         AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
         for (AnimationController<T> controller : manager.getAnimationControllers().values()) controller.process(animationState);
