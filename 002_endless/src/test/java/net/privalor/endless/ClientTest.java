@@ -1,7 +1,7 @@
 package net.privalor.endless;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import net.privalor.endless.init.EndlessModMobEffects;
 import net.privalor.endless.init.EndlessModParticleTypes;
@@ -22,10 +22,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-import java.awt.GraphicsEnvironment;
 import java.awt.Window;
-import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
@@ -33,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.imageio.ImageIO;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 
@@ -119,8 +117,7 @@ public class ClientTest {
 		File[] shots = tmp.resolve("Desktop").toFile().listFiles();
 		assertEquals(1, shots.length);
 		assertTrue(shots[0].getName().matches("screenshot_([1-9][0-9]{0,3}|10000)\\.png"));
-		BufferedImage image = ImageIO.read(shots[0]);
-		assertEquals(Minecraft.m_91087_().m_91385_().f_83915_, image.getWidth());
+		assertEquals(Minecraft.m_91087_().m_91385_().f_83915_, ByteBuffer.wrap(Files.readAllBytes(shots[0].toPath())).getInt(16));
 	}
 
 	@Test
@@ -134,7 +131,8 @@ public class ClientTest {
 
 	@Test
 	public void windowErrorShowsItsMessageAsGivenWhileTheGameGoesOn() throws Exception {
-		assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+		assumeTrue(System.getenv("DISPLAY") != null, "needs a display");
+		TestGame.server();
 		WindowErrorPopupEventProcedure.execute();
 		JDialog dialog = null;
 		for (int i = 0; i < 200 && dialog == null; i++) {

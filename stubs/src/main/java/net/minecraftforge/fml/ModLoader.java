@@ -48,6 +48,7 @@ public class ModLoader {
     public static synchronized void load(Dist dist) {
         if (loaded) return;
         loaded = true;
+        if (dist == Dist.CLIENT) System.setProperty("java.awt.headless", "true");
         try {
             ClassLoader loader = ModLoader.class.getClassLoader();
             for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) loadRoot(toml, loader, dist);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client Main: loads the mod as the client and runs command lines from standard input on its server.
+// Stand-in for Minecraft's client Main: sets java.awt.headless as the game does, loads the mod as the client and runs command lines from standard input on its server.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -19,6 +19,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
     public static void main(String[] args) throws IOException {
+        System.setProperty("java.awt.headless", "true");
         ModLoader.load(Dist.CLIENT);
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         ServerLevel overworld = server.m_129783_();
