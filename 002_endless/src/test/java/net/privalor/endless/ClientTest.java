@@ -53,7 +53,9 @@ public class ClientTest {
 			previous = animated.f_108321_;
 			seen.add(previous);
 		}
-		assertEquals(2, seen.size());
+		Set<ResourceLocation> names = new HashSet<>();
+		seen.forEach(sprite -> names.add(sprite.name()));
+		assertEquals(Set.of(new ResourceLocation("endless:black_animated_scary_cubes_0"), new ResourceLocation("endless:black_animated_scary_cubes_1")), names);
 		for (RegistryObject<SimpleParticleType> type : List.of(EndlessModParticleTypes.BLACK_NOT_ANIMATED_CUBES, EndlessModParticleTypes.GLITCHED_NOT_ANIMATED_SCARY_PARTICLES)) {
 			TextureSheetParticle still = particle(type);
 			TextureAtlasSprite sprite = still.f_108321_;
@@ -104,7 +106,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void screenshotLandsOnTheDesktop() throws Exception {
+	public void screenshotLandsInTheDesktopScreenshotsFolder() throws Exception {
 		TestGame.server();
 		String home = System.getProperty("user.home");
 		Path tmp = Files.createTempDirectory("home");
@@ -114,7 +116,7 @@ public class ClientTest {
 		} finally {
 			System.setProperty("user.home", home);
 		}
-		File[] shots = tmp.resolve("Desktop").toFile().listFiles();
+		File[] shots = tmp.resolve("Desktop/screenshots").toFile().listFiles();
 		assertEquals(1, shots.length);
 		assertTrue(shots[0].getName().matches("screenshot_([1-9][0-9]{0,3}|10000)\\.png"));
 		assertEquals(Minecraft.m_91087_().m_91385_().f_83915_, ByteBuffer.wrap(Files.readAllBytes(shots[0].toPath())).getInt(16));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screenshot: writes a blank PNG of the render target's size, as the game does without AWT (nothing is drawn).
+// Stand-in for Minecraft's Screenshot: writes a blank PNG of the render target's size into <dir>/screenshots, as the game does without AWT (nothing is drawn).
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
@@ -16,7 +16,9 @@ import net.minecraft.network.chat.Component;
 
 public class Screenshot {
     public static void m_92295_(File dir, String name, RenderTarget target, Consumer<Component> callback) {
-        File file = new File(dir, name);
+        File folder = new File(dir, "screenshots");
+        folder.mkdir();
+        File file = new File(folder, name);
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
             ByteArrayOutputStream pixels = new ByteArrayOutputStream();
             try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
