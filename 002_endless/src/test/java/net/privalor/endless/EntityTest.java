@@ -43,6 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 import java.util.Map;
 
@@ -122,6 +123,7 @@ public class EntityTest {
 		TheSplittedPlayerEntity entity = EndlessModEntities.THE_SPLITTED_PLAYER.get().m_20615_(TestGame.level("endless:splitted"));
 		LocalPlayer local = mc.f_91074_;
 		assertEquals(local.m_108560_(), renderer.m_5478_(entity));
+		assertEquals(local.m_108560_(), ((GeoRenderer<TheSplittedPlayerEntity>) renderer).getTextureLocation(entity));
 		mc.f_91074_ = null;
 		try {
 			assertEquals(new ResourceLocation("endless", "textures/entities/steve.png"), renderer.m_5478_(entity));

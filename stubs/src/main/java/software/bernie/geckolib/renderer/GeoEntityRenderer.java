@@ -50,9 +50,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     @Override
     public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public ResourceLocation getTextureLocation(GeoAnimatable animatable) { return m_5478_((T) animatable); }
+    public ResourceLocation getTextureLocation(T animatable) { return m_5478_(animatable); }
 
     @Override
     public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

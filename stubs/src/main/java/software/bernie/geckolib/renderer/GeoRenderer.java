@@ -22,8 +22,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 
     List<GeoRenderLayer<T>> getRenderLayers();
 
-    @SuppressWarnings("unchecked")
-    default ResourceLocation getTextureLocation(GeoAnimatable animatable) { return getGeoModel().getTextureResource((T) animatable); }
+    default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 
     default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return getGeoModel().getRenderType(animatable, texture);

@@ -48,7 +48,7 @@ public class TheSplittedPlayerRenderer extends GeoEntityRenderer<TheSplittedPlay
     }
 
     @Override
-    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
-        return m_5478_((TheSplittedPlayerEntity) animatable);
+    public ResourceLocation getTextureLocation(TheSplittedPlayerEntity animatable) {
+        return m_5478_(animatable);
     }
 }
