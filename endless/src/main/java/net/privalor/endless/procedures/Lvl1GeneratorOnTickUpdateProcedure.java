@@ -34,24 +34,24 @@ public class Lvl1GeneratorOnTickUpdateProcedure {
 			// Value 1 always places the base template.
 			if (RandomStructures == 1) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template_c = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_1_base"));
-					if (template_c != null)
-						template_c.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_1_base"));
+					if (template != null)
+						template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			// Value 2 places the tall template on a 2% roll and the base template otherwise.
 			if (RandomStructures == 2) {
 				if (Math.random() < 0.02) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template_c = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_3_tall_thing"));
-						if (template_c != null)
-							template_c.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_3_tall_thing"));
+						if (template != null)
+							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template_c = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_1_base"));
-						if (template_c != null)
-							template_c.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_1_base"));
+						if (template != null)
+							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
 			}
@@ -61,17 +61,17 @@ public class Lvl1GeneratorOnTickUpdateProcedure {
 			if (RandomStructures == 3) {
 				if ((x >= 800 || z >= 800 || x <= -800 || z <= -800) && Math.random() < 0.08) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template_c = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_2_house_exit"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_2_house_exit"));
 						// The exit template is anchored two blocks lower than the others, at y -
 						// 2.
-						if (template_c != null)
-							template_c.m_230328_(_level, BlockPos.m_274561_(x, y - 2, z), BlockPos.m_274561_(x, y - 2, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						if (template != null)
+							template.m_230328_(_level, BlockPos.m_274561_(x, y - 2, z), BlockPos.m_274561_(x, y - 2, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template_c = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_1_base"));
-						if (template_c != null)
-							template_c.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_farmland_1_base"));
+						if (template != null)
+							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
 			}

@@ -10,7 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,41 +23,41 @@ import net.minecraft.world.phys.Vec3;
 public class Lvl5GeneratorOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         Blocks.f_50016_.m_49966_();
-        double jjjrandom = 0;
+        double randomStructure = 0;
         // Only generate while a player is within the surrounding box
         if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {
             // The generator clears its own position before placing anything, so each one runs
             // once. Flag 3 updates neighbours and sends the change to clients.
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             // Both bounds are inclusive, so the roll is 1 or 2 with equal odds.
-            jjjrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-            if (jjjrandom == 1) {
+            randomStructure = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+            if (randomStructure == 1) {
                 if (world instanceof ServerLevel _level) {
                     // The template's corner sits at the generator, unrotated and unmirrored. If
                     // the template cannot be found, nothing is placed.
-                    var _template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_upside_down_1_base"));
-                    if (_template != null)
-                        _template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
-                                new StructurePlaceSettings().m_74379_(net.minecraft.world.level.block.Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+                    StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_upside_down_1_base"));
+                    if (template != null)
+                        template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
+                                new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                 }
             }
-            if (jjjrandom == 2) {
+            if (randomStructure == 2) {
                 // On a roll of 2 beyond 850 on either axis, 8% of rolls place the exit and the
                 // rest the landscape. For example, x = 900 gives an 8% chance of the exit, while x
                 // = 500 always gives landscape. Both sit 34 blocks below the generator.
                 if (((x >= 850) || (z >= 850) || (x <= (-850)) || (z <= (-850))) && (Math.random() < 0.08)) {
                     if (world instanceof ServerLevel _level) {
-                        var _template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_upside_down_2_exit_fix"));
-                        if (_template != null)
-                            _template.m_230328_(_level, BlockPos.m_274561_(x, y - 34, z), BlockPos.m_274561_(x, y - 34, z),
-                                    new StructurePlaceSettings().m_74379_(net.minecraft.world.level.block.Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+                        StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_upside_down_2_exit_fix"));
+                        if (template != null)
+                            template.m_230328_(_level, BlockPos.m_274561_(x, y - 34, z), BlockPos.m_274561_(x, y - 34, z),
+                                    new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                     }
                 } else {
                     if (world instanceof ServerLevel _level) {
-                        var _template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_upside_down_landscape_fix_new"));
-                        if (_template != null)
-                            _template.m_230328_(_level, BlockPos.m_274561_(x, y - 34, z), BlockPos.m_274561_(x, y - 34, z),
-                                    new StructurePlaceSettings().m_74379_(net.minecraft.world.level.block.Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+                        StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("endless", "newest_upside_down_landscape_fix_new"));
+                        if (template != null)
+                            template.m_230328_(_level, BlockPos.m_274561_(x, y - 34, z), BlockPos.m_274561_(x, y - 34, z),
+                                    new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
                     }
                 }
             }

@@ -25,7 +25,7 @@ public class TheOldestGeneratorOnTickUpdateProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
         BlockState blockstate2 = Blocks.f_50016_.m_49966_();
-        double jjjrandom = 0;
+        double randomStructure = 0;
         // Does nothing until some player is within the 200-block box around this position. Until
         // then the block stays and the check repeats on later calls.
         if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {
@@ -34,8 +34,8 @@ public class TheOldestGeneratorOnTickUpdateProcedure {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             // One roll selects exactly one of the five branches below, since the value is not
             // changed afterwards.
-            jjjrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-            if (jjjrandom == 1) {
+            randomStructure = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+            if (randomStructure == 1) {
                 // Templates are placed only on a ServerLevel. On any other LevelAccessor the
                 // generator is still removed and neighbours are still seeded, but nothing is
                 // built.
@@ -48,7 +48,7 @@ public class TheOldestGeneratorOnTickUpdateProcedure {
                     }
                 }
             }
-            if (jjjrandom == 2) {
+            if (randomStructure == 2) {
                 // Rarer buildings need 200 on some axis. Closer in, every roll ends in the base
                 // piece. Example at (250, 0): 1/5 × 0.06 = 1.2% per generator.
                 if (x >= 200 || z >= 200
@@ -81,7 +81,7 @@ public class TheOldestGeneratorOnTickUpdateProcedure {
                     }
                 }
             }
-            if (jjjrandom == 3) {
+            if (randomStructure == 3) {
                 if (x >= 200 || z >= 200
                         || x <= -200 || z <= -200) {
                     // 5% ruins, otherwise the base piece.
@@ -112,7 +112,7 @@ public class TheOldestGeneratorOnTickUpdateProcedure {
                     }
                 }
             }
-            if (jjjrandom == 4) {
+            if (randomStructure == 4) {
                 if (x >= 200 || z >= 200
                         || x <= -200 || z <= -200) {
                     // 4% castle, otherwise the base piece.
@@ -143,7 +143,7 @@ public class TheOldestGeneratorOnTickUpdateProcedure {
                     }
                 }
             }
-            if (jjjrandom == 5) {
+            if (randomStructure == 5) {
                 // The rare exit needs 500 on some axis, then 2%. At (600, 0) the odds are 1/5 ×
                 // 0.02 = 0.4% per generator.
                 if (x >= 500 || z >= 500

@@ -40,9 +40,9 @@ public class ParticleEngine {
         String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
         try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) throw new IllegalStateException("Missing particle definition " + path);
-            Matcher list = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            Matcher textures = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             List<TextureAtlasSprite> sprites = new ArrayList<>();
-            if (list.find()) for (Matcher m = STRING.matcher(list.group(1)); m.find(); ) sprites.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
+            if (textures.find()) for (Matcher m = STRING.matcher(textures.group(1)); m.find(); ) sprites.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
             return sprites;
         } catch (IOException e) {
             throw new UncheckedIOException(e);

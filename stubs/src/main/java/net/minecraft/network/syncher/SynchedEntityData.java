@@ -6,14 +6,14 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-    private static final Map<Class<?>, Integer> ID_COUNT = new HashMap<>();
+    private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
     private final Map<Integer, Object> items = new HashMap<>();
 
     public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
         int id = 0;
         for (Class<?> c = owner; c != null; c = c.getSuperclass())
-            if (ID_COUNT.containsKey(c)) { id = ID_COUNT.get(c) + 1; break; }
-        ID_COUNT.put(owner, id);
+            if (ENTITY_ID_POOL.containsKey(c)) { id = ENTITY_ID_POOL.get(c) + 1; break; }
+        ENTITY_ID_POOL.put(owner, id);
         return new EntityDataAccessor<>(id, serializer);
     }
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -56,9 +56,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
         return new BakedGeoModel(List.copyOf(bones));
     }
 
-    private static URL find(ResourceLocation location, String missing) {
+    private static URL find(ResourceLocation location, String message) {
         URL url = GeoModel.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
-        if (url == null) throw new IllegalStateException(missing + ": " + location);
+        if (url == null) throw new IllegalStateException(message + ": " + location);
         return url;
     }
 

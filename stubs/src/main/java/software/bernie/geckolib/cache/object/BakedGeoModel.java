@@ -3,5 +3,5 @@ package software.bernie.geckolib.cache.object;
 
 import java.util.List;
 
-public record BakedGeoModel(List<GeoBone> bones) {
+public record BakedGeoModel(List<GeoBone> topLevelBones) {
 }

@@ -12,7 +12,7 @@ public class AnimationProcessor {
 
     public void setActiveModel(BakedGeoModel model) {
         bones.clear();
-        for (GeoBone bone : model.bones()) bones.put(bone.getName(), bone);
+        for (GeoBone bone : model.topLevelBones()) bones.put(bone.getName(), bone);
     }
 
     public void resetBones() {
