@@ -89,7 +89,7 @@ public class EntityTest {
 		ServerLevel level = TestGame.level("endless:animations");
 		MultiBufferSource buffers = renderType -> new VertexConsumer() {
 		};
-		Map<EntityType<?>, EntityRenderer<?>> renderers = (Map<EntityType<?>, EntityRenderer<?>>) (Map<?, ?>) EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (!(type.m_20615_(level) instanceof AnimatedMonsterEntity entity))
 				continue;

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -51,8 +52,8 @@ public class LoadTest {
 			assertNotNull(renderers.get(type), String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		assertNotNull(BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).get(EndlessModBlockEntities.DEAD_BODY.get()));
 		Minecraft mc = Minecraft.m_91087_();
-		for (RegistryObject<?> type : List.of(EndlessModParticleTypes.BLACK_ANIMATED_SCARY_CUBES, EndlessModParticleTypes.BLACK_NOT_ANIMATED_CUBES, EndlessModParticleTypes.GLITCHED_NOT_ANIMATED_SCARY_PARTICLES))
-			assertNotNull(mc.f_91061_.m_107370_((net.minecraft.core.particles.SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0));
+		for (RegistryObject<SimpleParticleType> type : List.of(EndlessModParticleTypes.BLACK_ANIMATED_SCARY_CUBES, EndlessModParticleTypes.BLACK_NOT_ANIMATED_CUBES, EndlessModParticleTypes.GLITCHED_NOT_ANIMATED_SCARY_PARTICLES))
+			assertNotNull(mc.f_91061_.m_107370_(type.get(), 0, 0, 0, 0, 0, 0));
 		for (RegistryObject<Block> block : List.of(EndlessModBlocks.UPSIDE_DOWN_GRASS_OLD, EndlessModBlocks.OLD_LEAVES, EndlessModBlocks.BETA_MINECRAFT_GRASS)) {
 			assertNotEquals(-1, mc.m_91298_().m_92577_(block.get().m_49966_(), null, null, 0));
 			assertNotEquals(-1, mc.m_91299_().m_92676_(new ItemStack(block.get()), 0));

@@ -101,7 +101,7 @@ public class CobbleMimicAggressiveEntity extends Monster {
             }
         });
         // Target goals: retaliation at priority 2 is checked before seeking players at 3.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         // With mustSee and mustReach both false, players are picked without line-of-sight or path
         // checks.
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -129,17 +129,17 @@ public class CobbleMimicAggressiveEntity extends Monster {
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Played at volume 0.15 and pitch 1.0, looked up from the sound registry by name on each
         // call.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1.0f);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
     }
 
     @Override
@@ -221,7 +221,7 @@ public class CobbleMimicAggressiveEntity extends Monster {
      */
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.44);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.44);
         builder = builder.m_22268_(Attributes.f_22276_, 100);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 3);

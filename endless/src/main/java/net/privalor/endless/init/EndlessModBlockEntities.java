@@ -32,7 +32,7 @@ public class EndlessModBlockEntities {
 	 * Registered directly rather than through register() so the field keeps the DeadBodyTileEntity
 	 * type instead of a wildcard.
 	 */
-	public static final RegistryObject<BlockEntityType<DeadBodyTileEntity>> DEAD_BODY = REGISTRY.register("dead_body", () -> BlockEntityType.Builder.m_155273_(DeadBodyTileEntity::new, new Block[]{(EndlessModBlocks.DEAD_BODY.get())}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<DeadBodyTileEntity>> DEAD_BODY = REGISTRY.register("dead_body", () -> BlockEntityType.Builder.m_155273_(DeadBodyTileEntity::new, EndlessModBlocks.DEAD_BODY.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> LVL_2_GENERATOR = register("lvl_2_generator", EndlessModBlocks.LVL_2_GENERATOR, Lvl2GeneratorBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LVL_3_GENERATOR = register("lvl_3_generator", EndlessModBlocks.LVL_3_GENERATOR, Lvl3GeneratorBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LVL_4_GENERATOR = register("lvl_4_generator", EndlessModBlocks.LVL_4_GENERATOR, Lvl4GeneratorBlockEntity::new);
@@ -51,6 +51,6 @@ public class EndlessModBlockEntities {
 	 * to be registered by then.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

@@ -32,10 +32,10 @@ public class GrassFieldGeneratorOnTickUpdateProcedure {
 			}
 			// random only picks a branch by comparison with 1.0, 2.0 and 3.0. A value matching
 			// none of them places no floor template, but spreading below still happens.
-			random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			// random_y is used only as the height of the white_1 template. The floor templates
 			// stay at y.
-			random_y = Mth.m_216271_(RandomSource.m_216327_(), (int) 106, (int) 160);
+			random_y = Mth.m_216271_(RandomSource.m_216327_(), 106, 160);
 			// With x exactly 0 the white structure is never tried, whatever z is. Otherwise the
 			// 0.2 roll places it on about one call in five.
 			if (x != 0.0) {

@@ -30,7 +30,7 @@ public class HellGeneratorOnTickUpdateProcedure {
 			// randomStructure is compared with 1.0 through 5.0. Branch 1 always places new_hell_1, and
 			// every other branch falls back to new_hell_1 when its own test fails. So each
 			// matching value places exactly one template.
-			randomStructure = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+			randomStructure = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (randomStructure == 1.0 && world instanceof ServerLevel serverWorld) {
 				StructureTemplate template = serverWorld.m_215082_()
 						.m_230359_(new ResourceLocation("endless", "new_hell_1"));

@@ -16,21 +16,18 @@ public class HousesPlayesTeleportsProcedure {
         // fractions on x and z, and the existing m_146908_ and m_146909_ are passed on.
         EndlessMod.queueServerWork(1, () -> {
             entity.m_6021_(3.5, 109, 6.5);
-            if (entity instanceof ServerPlayer) {
-                ServerPlayer serverPlayer = (ServerPlayer) entity;
+            if (entity instanceof ServerPlayer serverPlayer) {
                 serverPlayer.f_8906_.m_9774_(3.5, 109, 6.5, entity.m_146908_(), entity.m_146909_());
             }
             // Only two effects are given here, for 300 and 200 ticks with amplifier 9 on the
             // second. There is no spawning-cooldown effect, and neither effect is applied when
             // m_5776_ is true.
-            if (entity instanceof LivingEntity) {
-                LivingEntity livingEntity = (LivingEntity) entity;
+            if (entity instanceof LivingEntity livingEntity) {
                 if (!livingEntity.m_9236_().m_5776_()) {
                     livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 0, false, false));
                 }
             }
-            if (entity instanceof LivingEntity) {
-                LivingEntity livingEntity = (LivingEntity) entity;
+            if (entity instanceof LivingEntity livingEntity) {
                 if (!livingEntity.m_9236_().m_5776_()) {
                     livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 9, false, false));
                 }

@@ -28,9 +28,9 @@ public class Lvl1KoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			// Durations are in ticks and amplifiers start at 0, so 199 ticks is just under 10 s
 			// and amplifier 99 is level 100.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 199, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 199, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 99, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 99, false, false));
 		});
 	}
 }

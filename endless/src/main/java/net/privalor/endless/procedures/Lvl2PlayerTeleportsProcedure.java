@@ -28,14 +28,14 @@ public class Lvl2PlayerTeleportsProcedure {
 			}
 			// 200 ticks is 10 s; amplifier 9 is level 10.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 9, false, false));
 			// The cooldowns run 2400 ticks (2 min) and 3600 ticks (3 min).
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.INVISIBLE_NICKNAME_SPAWNING_COOLDOWN.get(), (int) 2400, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.INVISIBLE_NICKNAME_SPAWNING_COOLDOWN.get(), 2400, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.LIGHTS_OFF_EVENT_COOLDOWN.get(), (int) 3600, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.LIGHTS_OFF_EVENT_COOLDOWN.get(), 3600, 0, false, false));
 			// The generator is placed in a second delayed step (delay 20) after the teleport. It
 			// is placed only if that position passes the free-space check, so a later teleport
 			// does not overwrite a generator already there.

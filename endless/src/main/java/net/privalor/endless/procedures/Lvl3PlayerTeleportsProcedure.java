@@ -26,9 +26,9 @@ public class Lvl3PlayerTeleportsProcedure {
 					_serverPlayer.f_8906_.m_9774_(2, 106.5, 2, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 9, false, false));
 			// The generator is placed in a second delayed step (delay 20), and only if (0, 100, 0)
 			// passes the free-space check.
 			EndlessMod.queueServerWork(20, () -> {

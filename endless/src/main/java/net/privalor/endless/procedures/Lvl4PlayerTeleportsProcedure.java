@@ -27,12 +27,12 @@ public class Lvl4PlayerTeleportsProcedure {
 					_serverPlayer.f_8906_.m_9774_(9.5, 109, 9.5, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 9, false, false));
 			// The cooldown lasts 1200 ticks, which is 1 min.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.GLITCHED_SKYBLOCK_SPAWNING_COOLDOWN.get(), (int) 1200, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.GLITCHED_SKYBLOCK_SPAWNING_COOLDOWN.get(), 1200, 0, false, false));
 		});
 	}
 }

@@ -25,9 +25,9 @@ public class TheOldestOnPlayerTeleportsProcedure {
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, (int) 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, (int) 99, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 99, false, false));
             Entity _ent = entity;
             // Runs with permission level 4 as the entity, only where m_5776_ is false and m_20194_
             // is non-null. The target is @a, so every player's sound stops, not just this
@@ -39,7 +39,7 @@ public class TheOldestOnPlayerTeleportsProcedure {
             }
             // Added last: 1600 ticks, after the command has run.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.THE_EYED_SPAWNING_COOLDOWN.get(), 1600, (int) 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.THE_EYED_SPAWNING_COOLDOWN.get(), 1600, 0, false, false));
         });
     }
 }

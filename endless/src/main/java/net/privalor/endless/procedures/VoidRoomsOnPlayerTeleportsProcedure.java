@@ -22,9 +22,9 @@ public class VoidRoomsOnPlayerTeleportsProcedure {
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, (int) 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, (int) 9, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 9, false, false));
         });
     }
 }

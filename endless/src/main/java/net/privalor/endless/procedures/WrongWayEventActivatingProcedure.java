@@ -15,7 +15,7 @@ public class WrongWayEventActivatingProcedure {
             // Adds the 20-tick effect only when it is not already active, so repeated calls do not
             // restart it. Applied only where m_5776_ is false.
             if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EndlessModMobEffects.WRONG_WAY_EVENT.get())) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.WRONG_WAY_EVENT.get(), 20, (int) 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(EndlessModMobEffects.WRONG_WAY_EVENT.get(), 20, 0, false, false));
         }
     }
 }

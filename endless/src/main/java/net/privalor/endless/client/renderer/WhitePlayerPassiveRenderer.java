@@ -6,13 +6,12 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class WhitePlayerPassiveRenderer extends HumanoidMobRenderer<WhitePlayerPassiveEntity, HumanoidModel<WhitePlayerPassiveEntity>> {
 	public WhitePlayerPassiveRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

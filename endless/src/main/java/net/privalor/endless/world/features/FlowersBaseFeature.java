@@ -18,12 +18,9 @@ public class FlowersBaseFeature extends StructureFeature {
     @Override
     public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        double dx = context.m_159777_().m_123341_();
-        double dy = context.m_159777_().m_123342_();
-        double dz = context.m_159777_().m_123343_();
-        int x = (int) dx;
-        int y = (int) dy;
-        int z = (int) dz;
+        int x = context.m_159777_().m_123341_();
+        int y = context.m_159777_().m_123342_();
+        int z = context.m_159777_().m_123343_();
         // Only the third position component decides, passed as an int. A false result returns
         // false without calling the parent's placement.
         if (!FlowersBaseGenerateProcedure.execute(z))
