@@ -192,23 +192,11 @@ public class CobbleMimicAggressiveEntity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        // Only the return value matters; the reads before it change nothing. Always true.
-        this.m_20185_();
-        this.m_20186_();
-        this.m_20189_();
-        this.m_9236_();
-        Entity entity = this;
         return true;
     }
 
     @Override
     public boolean m_6063_() {
-        // Always false; the reads before the return change nothing.
-        this.m_20185_();
-        this.m_20186_();
-        this.m_20189_();
-        this.m_9236_();
-        Entity entity = this;
         return false;
     }
 

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class HellGeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		double randomStructure = 0.0;
 		// Same gate as the grass-field generator: nothing is removed, placed or spread unless a
 		// Player is found within the 200-block box.

@@ -7,7 +7,6 @@ import net.privalor.endless.network.EndlessModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -21,8 +20,7 @@ public class IfNightProcedure {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Only the END phase is handled, so execute runs once per player tick, not once per phase.
         if (event.phase == TickEvent.Phase.END) {
-            Player player = event.player;
-            execute(event, player.m_9236_(), player);
+            execute(event, event.player.m_9236_(), event.player);
         }
     }
 

@@ -22,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Lvl4GeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		double randomStructure = 0;
 		// As with level 1, this runs only when the player query around the position is not empty.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {

@@ -22,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Lvl5GeneratorOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        Blocks.f_50016_.m_49966_();
         double randomStructure = 0;
         // Only generate while a player is within the surrounding box
         if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {

@@ -15,12 +15,11 @@ public class StoneTunnelsOnPlayerTeleportsProcedure {
         // Work runs later through the server queue. The earlier null check is the only guard on
         // the captured entity.
         EndlessMod.queueServerWork(1, () -> {
-            Entity teleportedEntity = entity;
-            teleportedEntity.m_6021_(4, 102, 4);
+            entity.m_6021_(4, 102, 4);
             // Only a ServerPlayer also gets m_9774_, with the same target and its current
             // rotation. Other entities get just the m_6021_ move.
-            if (teleportedEntity instanceof ServerPlayer serverPlayer) {
-                serverPlayer.f_8906_.m_9774_(4, 102, 4, teleportedEntity.m_146908_(), teleportedEntity.m_146909_());
+            if (entity instanceof ServerPlayer serverPlayer) {
+                serverPlayer.f_8906_.m_9774_(4, 102, 4, entity.m_146908_(), entity.m_146909_());
             }
 
             // Effects are added only where m_5776_ is false: 200 ticks each, amplifiers 0 and 9.

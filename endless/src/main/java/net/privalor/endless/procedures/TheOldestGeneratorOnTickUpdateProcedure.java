@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
@@ -24,7 +23,6 @@ import net.minecraft.world.phys.Vec3;
 public class TheOldestGeneratorOnTickUpdateProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        BlockState blockstate2 = Blocks.f_50016_.m_49966_();
         double randomStructure = 0;
         // Does nothing until some player is within the 200-block box around this position. Until
         // then the block stays and the check repeats on later calls.

@@ -18,10 +18,9 @@ public class TheOldestOnPlayerTeleportsProcedure {
         if (entity == null) return;
         // Deferred through the server queue, then the entity is moved to (2, 115, 2).
         EndlessMod.queueServerWork(1, () -> {
-            Entity teleportedEntity = entity;
-            teleportedEntity.m_6021_(2, 115, 2);
-            if (teleportedEntity instanceof ServerPlayer serverPlayer) {
-                serverPlayer.f_8906_.m_9774_(2, 115, 2, teleportedEntity.m_146908_(), teleportedEntity.m_146909_());
+            entity.m_6021_(2, 115, 2);
+            if (entity instanceof ServerPlayer serverPlayer) {
+                serverPlayer.f_8906_.m_9774_(2, 115, 2, entity.m_146908_(), entity.m_146909_());
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,12 +15,11 @@ public class TunnelOnPlayerTeleportsProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) return;
         EndlessMod.queueServerWork(1, () -> {
-            Entity teleportedEntity = entity;
             // Fractional target, unlike the other teleports. The player path below must use the
             // same numbers or the two moves disagree.
-            teleportedEntity.m_6021_(2.529, 102, 2.49);
-            if (teleportedEntity instanceof ServerPlayer serverPlayer) {
-                serverPlayer.f_8906_.m_9774_(2.529, 102, 2.49, teleportedEntity.m_146908_(), teleportedEntity.m_146909_());
+            entity.m_6021_(2.529, 102, 2.49);
+            if (entity instanceof ServerPlayer serverPlayer) {
+                serverPlayer.f_8906_.m_9774_(2.529, 102, 2.49, entity.m_146908_(), entity.m_146909_());
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

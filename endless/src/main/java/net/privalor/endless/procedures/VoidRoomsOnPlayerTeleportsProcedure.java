@@ -13,12 +13,11 @@ public class VoidRoomsOnPlayerTeleportsProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) return;
         EndlessMod.queueServerWork(1, () -> {
-            Entity teleportedEntity = entity;
             // Lands at y = 2, with the same two 200-tick effects as the stone tunnels teleport
             // (amplifiers 0 and 9).
-            teleportedEntity.m_6021_(5, 2, 5);
-            if (teleportedEntity instanceof ServerPlayer serverPlayer) {
-                serverPlayer.f_8906_.m_9774_(5, 2, 5, teleportedEntity.m_146908_(), teleportedEntity.m_146909_());
+            entity.m_6021_(5, 2, 5);
+            if (entity instanceof ServerPlayer serverPlayer) {
+                serverPlayer.f_8906_.m_9774_(5, 2, 5, entity.m_146908_(), entity.m_146909_());
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
