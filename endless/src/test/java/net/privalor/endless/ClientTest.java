@@ -71,7 +71,7 @@ public class ClientTest {
 	public void invertFlipsTheMouseAndBackAndLightsOffSetsGammaToZero() throws Exception {
 		ServerPlayer player = TestGame.player("Inverted", TestGame.level("endless:effects"));
 		Minecraft mc = Minecraft.m_91087_();
-		Path options = new File(System.getProperty("minecraft.gameDir", "run"), "options.txt").toPath();
+		Path options = new File("run", "options.txt").toPath();
 		player.m_7292_(new MobEffectInstance(EndlessModMobEffects.INVERT.get(), 3, 0, false, false));
 		assertTrue(mc.f_91066_.m_231820_().m_231551_());
 		assertTrue(Files.readString(options).contains("invertYMouse:true"));

@@ -1,5 +1,7 @@
 package net.privalor.endless;
 
+import java.io.File;
+
 import net.privalor.endless.network.EndlessModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -14,7 +16,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class TestGame {
 	public static MinecraftServer server() {
-		ModLoader.load(Dist.CLIENT);
+		ModLoader.load(Dist.CLIENT, new File("run"));
 		return ServerLifecycleHooks.getCurrentServer();
 	}
 

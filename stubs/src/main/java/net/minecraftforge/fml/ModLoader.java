@@ -45,7 +45,7 @@ public class ModLoader {
     private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
     private static boolean loaded;
 
-    public static synchronized void load(Dist dist) {
+    public static synchronized void load(Dist dist, File gameDir) {
         if (loaded) return;
         loaded = true;
         if (dist == Dist.CLIENT) System.setProperty("java.awt.headless", "true");
@@ -61,7 +61,7 @@ public class ModLoader {
         postModBus(RegisterCapabilitiesEvent::new);
         postModBus(FMLCommonSetupEvent::new);
         if (dist == Dist.CLIENT) {
-            new Minecraft(new File(System.getProperty("minecraft.gameDir", "run")));
+            new Minecraft(gameDir);
             postModBus(EntityRenderersEvent.RegisterRenderers::new);
             postModBus(RegisterParticleProvidersEvent::new);
             postModBus(RegisterColorHandlersEvent.Block::new);

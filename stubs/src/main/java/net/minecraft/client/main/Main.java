@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +21,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Main {
     public static void main(String[] args) throws IOException {
         System.setProperty("java.awt.headless", "true");
-        ModLoader.load(Dist.CLIENT);
+        File gameDir = new File("run");
+        for (int i = 0; i + 1 < args.length; i++)
+            if (args[i].equals("--gameDir")) gameDir = new File(args[i + 1]);
+        ModLoader.load(Dist.CLIENT, gameDir);
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         ServerLevel overworld = server.m_129783_();
         BlockPos spawn = overworld.m_220360_();
