@@ -23,7 +23,6 @@ public class CommandSourceStack {
     }
     public Vec3 m_81371_() { return worldPosition; }
     public Entity m_81373_() { return entity; }
-    public ServerLevel m_81372_() { return level; }
     public Level getUnsidedLevel() { return level; }
     public void m_81352_(Component message) { source.m_213846_(message); }
 }

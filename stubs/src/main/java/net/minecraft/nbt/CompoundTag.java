@@ -20,7 +20,5 @@ public class CompoundTag implements Tag {
     public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
     public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
     public boolean m_128471_(String key) { return m_128451_(key) != 0; }
-    public void m_128359_(String key, String value) { tags.put(key, value); }
-    public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
     @Override public String toString() { return tags.toString(); }
 }

@@ -5,7 +5,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -35,18 +34,6 @@ public class EventBus implements IEventBus {
             Object receiver = isClass ? null : target;
             add(new Listener(type, generic, sub.priority(), e -> invoke(m, receiver, e)));
         }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        for (Class<?> c = listener.getClass(); c != null; c = c.getSuperclass())
-            for (Type t : c.getGenericInterfaces())
-                if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> type) {
-                    addListener((Class<T>) type, listener);
-                    return;
-                }
-        throw new IllegalArgumentException("Cannot tell the event type of " + listener + "; use addListener(Class, Consumer)");
     }
 
     @Override

@@ -13,6 +13,5 @@ public final class RegistryObject<T> implements Supplier<T> {
     void bind(T value) { this.value = value; }
     @Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
     public ResourceLocation getId() { return id; }
-    public boolean isPresent() { return value != null; }
     @Override public String toString() { return id.toString(); }
 }

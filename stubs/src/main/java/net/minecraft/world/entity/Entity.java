@@ -89,7 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
         return Component.m_237113_(key == null ? type.id : "entity." + key.m_135827_() + "." + key.m_135815_());
     }
-    public boolean m_8077_() { return false; }
     public Component m_5446_() { return m_7755_(); }
     public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch); }

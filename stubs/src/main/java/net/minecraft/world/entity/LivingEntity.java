@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -45,10 +43,7 @@ public abstract class LivingEntity extends Entity {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
     }
     @Override protected void m_8097_() {}
-    public AttributeMap m_21204_() { return attributes; }
-    public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
     public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-    public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Math.max(0, Math.min(m_21233_(), health)); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public boolean m_21224_() { return health <= 0; }
@@ -56,7 +51,6 @@ public abstract class LivingEntity extends Entity {
     public MobType m_6336_() { return MobType.f_21640_; }
     public boolean m_6040_() { return false; }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     protected SoundEvent m_7975_(DamageSource source) { return null; }
     protected SoundEvent m_5592_() { return null; }
 
@@ -77,7 +71,6 @@ public abstract class LivingEntity extends Entity {
     }
     public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
     public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-    public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
     protected void m_21217_() {
         for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
             if (!instance.tick() && !m_9236_().m_5776_() && activeEffects.remove(instance.m_19544_(), instance))
@@ -92,14 +85,6 @@ public abstract class LivingEntity extends Entity {
         super.m_6075_();
         if (m_21224_() && ++f_20919_ >= 20 && !m_213877_()) m_146870_();
         m_21217_();
-    }
-    public boolean m_6469_(DamageSource source, float amount) {
-        if (m_9236_().m_5776_() || m_21224_()) return false;
-        m_21153_(health - amount);
-        if (m_21224_()) m_6667_(source);
-        SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
-        if (sound != null) m_5496_(sound, 1, 1);
-        return true;
     }
     public void m_6667_(DamageSource source) {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;

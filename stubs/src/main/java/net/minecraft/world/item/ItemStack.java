@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
     public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
     public Item m_41720_() { return item; }

@@ -62,7 +62,6 @@ public abstract class Level implements LevelAccessor {
     public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
     public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
     public void setBiome(ResourceLocation id) { biome = new Holder.Reference<>(id, new Biome()); }
-    public long m_46468_() { return dayTime; }
     public void m_8615_(long time) { dayTime = time; }
     public boolean m_46461_() { return dayTime % 24000 < 13000; }
     public boolean m_7967_(Entity entity) { return !entities.contains(entity) && entities.add(entity); }

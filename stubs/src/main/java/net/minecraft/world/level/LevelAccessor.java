@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 
 public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
-    long m_46468_();
     MinecraftServer m_7654_();
     void m_186460_(BlockPos pos, Block block, int delay);
     void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

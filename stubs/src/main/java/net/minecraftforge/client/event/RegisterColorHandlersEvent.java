@@ -13,15 +13,11 @@ public abstract class RegisterColorHandlersEvent extends Event {
     public static class Block extends RegisterColorHandlersEvent {
         private final BlockColors blockColors = Minecraft.m_91087_().m_91298_();
 
-        public BlockColors getBlockColors() { return blockColors; }
-
         public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.m_92589_(blockColor, blocks); }
     }
 
     public static class Item extends RegisterColorHandlersEvent {
         private final ItemColors itemColors = Minecraft.m_91087_().m_91299_();
-
-        public ItemColors getItemColors() { return itemColors; }
 
         public void register(ItemColor itemColor, ItemLike... items) { itemColors.m_92689_(itemColor, items); }
     }

@@ -20,8 +20,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
     public GeoModel<T> getGeoModel() { return model; }
 
-    public T getAnimatable() { return animatable; }
-
     public long getInstanceId(T animatable) { return animatable.m_58899_().hashCode(); }
 
     public List<GeoRenderLayer<T>> getRenderLayers() { return renderLayers; }

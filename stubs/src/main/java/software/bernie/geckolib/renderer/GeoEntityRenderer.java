@@ -36,8 +36,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
     public GeoModel<T> getGeoModel() { return model; }
 
-    public T getAnimatable() { return animatable; }
-
     public long getInstanceId(T animatable) { return animatable.m_19879_(); }
 
     public List<GeoRenderLayer<T>> getRenderLayers() { return renderLayers; }

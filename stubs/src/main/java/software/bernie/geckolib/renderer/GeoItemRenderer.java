@@ -23,8 +23,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
     public GeoModel<T> getGeoModel() { return model; }
 
-    public T getAnimatable() { return animatable; }
-
     public long getInstanceId(T animatable) { return System.identityHashCode(currentItemStack); }
 
     public List<GeoRenderLayer<T>> getRenderLayers() { return renderLayers; }

@@ -16,8 +16,6 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 public interface GeoRenderer<T extends GeoAnimatable> {
     GeoModel<T> getGeoModel();
 
-    T getAnimatable();
-
     long getInstanceId(T animatable);
 
     List<GeoRenderLayer<T>> getRenderLayers();

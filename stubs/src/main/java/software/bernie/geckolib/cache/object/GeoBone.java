@@ -11,10 +11,6 @@ public class GeoBone implements CoreGeoBone {
 
     public String getName() { return name; }
 
-    public float getRotX() { return rotX; }
-
-    public float getRotY() { return rotY; }
-
     public void setRotX(float rotation) { rotX = rotation; }
 
     public void setRotY(float rotation) { rotY = rotation; }

@@ -18,8 +18,6 @@ public class AnimationState<T extends GeoAnimatable> {
         this.isMoving = isMoving;
     }
 
-    public float getLimbSwingAmount() { return limbSwingAmount; }
-
     public boolean isMoving() { return isMoving; }
 
     public AnimationController<T> getController() { return controller; }

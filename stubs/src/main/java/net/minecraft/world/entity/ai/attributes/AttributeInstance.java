@@ -5,6 +5,5 @@ public class AttributeInstance {
     private final Attribute attribute;
     private double baseValue;
     public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-    public void m_22100_(double value) { baseValue = value; }
     public double m_22135_() { return attribute.m_6740_(baseValue); }
 }

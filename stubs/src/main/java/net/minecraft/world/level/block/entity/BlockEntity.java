@@ -12,9 +12,6 @@ public abstract class BlockEntity {
     protected Level f_58857_;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; blockState = state; }
-    public BlockEntityType<?> m_58903_() { return type; }
     public BlockPos m_58899_() { return f_58858_; }
-    public BlockState m_58900_() { return blockState; }
-    public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
 }

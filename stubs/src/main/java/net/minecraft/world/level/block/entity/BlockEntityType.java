@@ -11,7 +11,6 @@ public class BlockEntityType<T extends BlockEntity> {
     private final Set<Block> validBlocks;
 
     private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
-    public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {

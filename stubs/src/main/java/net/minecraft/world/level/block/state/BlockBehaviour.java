@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
         public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
-        public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
         public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
         public Properties m_60955_() { canOcclude = false; return this; }
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }

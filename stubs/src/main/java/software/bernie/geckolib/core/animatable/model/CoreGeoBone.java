@@ -4,10 +4,6 @@ package software.bernie.geckolib.core.animatable.model;
 public interface CoreGeoBone {
     String getName();
 
-    float getRotX();
-
-    float getRotY();
-
     void setRotX(float rotation);
 
     void setRotY(float rotation);
